@@ -1,8 +1,7 @@
 package com.pridavio.Petpregnancy;
 
-import com.google.androidbrowserhelper.trusted.l;
 
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Runs only the inherited onCreate; this subclass adds nothing of its own.
